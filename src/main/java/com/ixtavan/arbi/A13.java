@@ -1,0 +1,7 @@
+package com.ixtavan.arbi;
+
+/**
+ * Shows activity_a2 with a banner and an interstitial that appears once loaded.
+ */
+public class A13 extends A2 {
+}

@@ -50,7 +50,9 @@ public class ButtonTest {
     @Test
     public void screenShowsBannerAndInterstitialThenReleasesBanner() {
         ShadowLog.clear();
-        ActivityController<A7> screen = Robolectric.buildActivity(A7.class).setup();
+        ((ViewGroup) button.findViewById(R.id.banner_container).getParent()).getChildAt(7).performClick();
+        Intent opened = shadowOf(button).getNextStartedActivity();
+        ActivityController<A7> screen = Robolectric.buildActivity(A7.class, opened).setup();
         LinearLayout banner = screen.get().findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         String log = ShadowLog.getLogsForTag("InterstitialAdActivity").toString();

@@ -39,7 +39,7 @@ public class ButtonTest {
 
     @Test
     public void eachButtonOpensItsOwnScreen() {
-        ViewGroup list = (ViewGroup) button.findViewById(R.id.banner_container).getParent();
+        ViewGroup list = buttonList();
         for (int n = 1; n <= 30; n++) {
             assertTrue(list.getChildAt(n).performClick());
             Intent started = shadowOf(button).getNextStartedActivity();
@@ -50,7 +50,7 @@ public class ButtonTest {
     @Test
     public void screenShowsBannerAndInterstitialThenReleasesBanner() {
         ShadowLog.clear();
-        ((ViewGroup) button.findViewById(R.id.banner_container).getParent()).getChildAt(7).performClick();
+        buttonList().getChildAt(7).performClick();
         Intent opened = shadowOf(button).getNextStartedActivity();
         ActivityController<A7> screen = Robolectric.buildActivity(A7.class, opened).setup();
         LinearLayout banner = screen.get().findViewById(R.id.banner_container);
@@ -91,6 +91,11 @@ public class ButtonTest {
 
         assertTrue(button.onOptionsItemSelected(new RoboMenuItem(0x7f7f7f7f)));
         assertNull(shadowOf(button).getNextStartedActivity());
+    }
+
+    /** The column that holds banner_container and, after it, the thirty buttons. */
+    private ViewGroup buttonList() {
+        return (ViewGroup) button.findViewById(R.id.banner_container).getParent();
     }
 
     private void assertView(RoboMenu menu, int id, String uri) {

@@ -1,9 +1,13 @@
-// Stand-in for the ad SDK: an interstitial that loads at once and reports its display.
+// Stand-in for the ad SDK: an interstitial that loads on the main thread's next turn, fetches
+// nothing, and reports its display.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener adListener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -14,10 +18,16 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        adListener.onAdLoaded(this);
+        handler.post(() -> adListener.onAdLoaded(this));
     }
 
     public void show() {
         adListener.onInterstitialDisplayed(this);
+    }
+
+    /** Drops a load still pending and the listener, so nothing more reaches its screen. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }

@@ -70,6 +70,9 @@ public class A25 extends AppCompatActivity {
         if (this.adView != null) {
             this.adView.destroy();
         }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -38,6 +38,14 @@ public class Button extends AppCompatActivity {
         adView.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Each bN method is bound by name from the layout's onClick attributes, so it must stay
      * public, return void and take a single View. A renamed or mismatched handler fails only when

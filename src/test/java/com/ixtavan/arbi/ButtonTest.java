@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,6 +60,11 @@ public class ButtonTest {
         assertTrue(log.contains("loaded") && log.contains("displayed"));
         screen.destroy();
         assertEquals(0, banner.getChildCount());
+
+        ShadowLog.clear();
+        Robolectric.buildActivity(A7.class, opened).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").isEmpty());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ButtonTest {
     }
 
     @Test
-    public void screenShowsBannerAndInterstitialThenReleasesBanner() {
+    public void screenShowsBannerAndInterstitialThenReleasesBoth() {
         ShadowLog.clear();
         buttonList().getChildAt(7).performClick();
         Intent opened = shadowOf(button).getNextStartedActivity();

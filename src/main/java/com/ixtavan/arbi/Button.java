@@ -191,15 +191,15 @@ public class Button extends AppCompatActivity {
             // Rate and update open the same store page. An ACTION_VIEW start throws if no
             // installed app can handle the link.
             case R.id.id_rate:
-                Intent ixiu = new Intent(Intent.ACTION_VIEW);
-                ixiu.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.arbi"));
-                startActivity(ixiu);
+                Intent rate = new Intent(Intent.ACTION_VIEW);
+                rate.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.arbi"));
+                startActivity(rate);
                 break;
 
             case R.id.id_update:
-                Intent ixiu2 = new Intent(Intent.ACTION_VIEW);
-                ixiu2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.arbi"));
-                startActivity(ixiu2);
+                Intent update = new Intent(Intent.ACTION_VIEW);
+                update.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.arbi"));
+                startActivity(update);
                 break;
 
 
@@ -209,9 +209,9 @@ public class Button extends AppCompatActivity {
                 startActivity(i);
                 break;
             case R.id.id_more:
-                Intent iu = new Intent(Intent.ACTION_VIEW);
-                iu.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"));
-                startActivity(iu);
+                Intent more = new Intent(Intent.ACTION_VIEW);
+                more.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"));
+                startActivity(more);
                 break;
             // Only the store link is sent, as plain text. The system picks or asks for the
             // receiving app.

@@ -44,7 +44,7 @@ public class A19 extends AppCompatActivity {
             }
 
             public void onError(Ad ad, AdError adError) {
-                Log.e(A19.this.TAG, new StringBuffer().append("Interstitial ad failed to load: ").append(adError.getErrorMessage()).toString());
+                Log.e(A19.this.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             // Shows with no user action; every onCreate, recreation included, loads and shows

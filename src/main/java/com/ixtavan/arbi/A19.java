@@ -21,7 +21,7 @@ public class A19 extends AppCompatActivity {
     /**
      * Logs go under the SDK activity's simple name, not this class's.
      */
-    private final String TAG = com.facebook.ads.InterstitialAdActivity.class.getSimpleName();
+    private final String TAG = InterstitialAdActivity.class.getSimpleName();
     private InterstitialAd interstitialAd;
 
     @Override

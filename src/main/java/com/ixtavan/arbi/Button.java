@@ -29,9 +29,9 @@ public class Button extends AppCompatActivity {
 
 
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // setContentView must run first, or this lookup finds nothing. The cast requires
+        // setContentView must run first, or this lookup finds nothing. The assignment requires
         // banner_container to be declared as a LinearLayout in activity_button.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to the container before loading, so the ad fills the slot already
         // placed in the layout.

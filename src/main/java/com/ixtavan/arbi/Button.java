@@ -216,7 +216,7 @@ public class Button extends AppCompatActivity {
             // Only the store link is sent, as plain text. The system picks or asks for the
             // receiving app.
             case R.id.id_share:
-                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                Intent share = new Intent(Intent.ACTION_SEND);
                 share.setAction(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.arbi");

@@ -35,7 +35,7 @@ public class ButtonTest {
         assertNotNull(button.getSupportActionBar());
         LinearLayout banner = button.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertEquals(31, ((ViewGroup) banner.getParent()).getChildCount());
+        assertEquals(31, buttonList().getChildCount());
     }
 
     @Test
